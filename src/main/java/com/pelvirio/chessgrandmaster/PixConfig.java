@@ -68,8 +68,7 @@ public class PixConfig {
 	public static String getAppID()
 	{	
 		// Package name plus OEM tag, e.g. "/com.pelvirio.chessgrandmaster_Market".
-		String appID = new String("/"+ PixConfig.class.getPackage().getName() + "_"+ OEM );
-		return appID;
+		return "/"+ PixConfig.class.getPackage().getName() + "_"+ OEM;
 	}
 	
 	public static String getAdId(){
@@ -94,8 +93,7 @@ public class PixConfig {
 	public static String getScreenID(String name)
 	{	
 		// E.g. "Board" gives "Board_Market".
-		String screenID = new String(name +"_"+ OEM );
-		return screenID;
+		return name +"_"+ OEM;
 	}
 	
 
