@@ -20,7 +20,7 @@ public class PixConfig {
 	
 	private static final String MY_FULLSCREEN_ID = "ADMOB_FULLSCREEN_AD_UNIT_ID_PLACEHOLDER";
 	
-	private static final String MY_ANAL_ID = "ANALYTICS_TRACKING_ID_PLACEHOLDER";
+	private static final String MY_ANALYTICS_ID = "ANALYTICS_TRACKING_ID_PLACEHOLDER";
 	
 	//full screen
 	public final static boolean showFullAds = true;
@@ -77,7 +77,7 @@ public class PixConfig {
 	}
 	
 	public static String getAnalyticsId(){
-		return MY_ANAL_ID;
+		return MY_ANALYTICS_ID;
 		
 	}
 
