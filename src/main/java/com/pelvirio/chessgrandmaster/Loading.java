@@ -14,9 +14,9 @@ public class Loading extends Activity{
 	{	
 		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		Intent mStartActivity = new Intent();
-		 mStartActivity.setClass(this,MainActivity.class);
-		 startActivityForResult(mStartActivity, 3);
+		Intent gameIntent = new Intent();
+		 gameIntent.setClass(this,MainActivity.class);
+		 startActivityForResult(gameIntent, 3);
 		 // Finishing right away keeps this screen off the back stack, so Back from MainActivity
 		 // does not return here.
 		 finish();
